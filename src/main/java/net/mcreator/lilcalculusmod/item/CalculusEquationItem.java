@@ -1,0 +1,28 @@
+package net.mcreator.lilcalculusmod.item;
+
+import net.mcreator.lilcalculusmod.LilCalculusModModElements;
+import net.mcreator.lilcalculusmod.itemgroup.LilCalculusModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LilCalculusModModElements.ModElement.Tag
+public class CalculusEquationItem extends LilCalculusModModElements.ModElement {
+	@ObjectHolder("lil_calculus_mod:calculus_equation")
+	public static final Item block = null;
+
+	public CalculusEquationItem(LilCalculusModModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(LilCalculusModItemGroup.tab).func_200917_a(64));
+			setRegistryName("calculus_equation");
+		}
+	}
+}
