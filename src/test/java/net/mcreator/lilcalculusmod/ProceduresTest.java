@@ -26,6 +26,7 @@ import net.minecraft.world.dimension.DimensionType;
 
 class ProceduresTest extends ModTest {
 	Map<String, Object> dependencies(Object x, World world) {
+		this.world.raining = this.world.thundering = true;
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);
 		dependencies.put("x", x);

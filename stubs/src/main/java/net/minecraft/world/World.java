@@ -30,7 +30,7 @@ public class World implements IWorld {
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<IParticleData> particles = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
-	public boolean raining = true, thundering = true;
+	public boolean raining, thundering;
 
 	public World(boolean remote, DimensionType type) {
 		this.field_72995_K = remote;

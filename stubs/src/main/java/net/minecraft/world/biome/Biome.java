@@ -45,10 +45,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		structures.put(structure, config);
 	}
 
-	public IFeatureConfig getStructureConfig(Feature structure) {
-		return structures.get(structure);
-	}
-
 	public void func_201866_a(EntityClassification classification, SpawnListEntry entry) {
 		func_76747_a(classification).add(entry);
 	}
@@ -87,14 +83,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 	public int func_204274_p() {
 		return builder.waterFogColor;
-	}
-
-	public SurfaceBuilder getSurfaceBuilder() {
-		return builder.surfaceBuilder;
-	}
-
-	public SurfaceBuilderConfig getSurfaceBuilderConfig() {
-		return builder.surfaceBuilderConfig;
 	}
 
 	public static class Builder {
