@@ -14,14 +14,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200791_e = vanilla(EntityClassification.AMBIENT, 0.5f, 0.9f);
 	public static final EntityType<?> field_200736_ab = vanilla(EntityClassification.AMBIENT, 0.4f, 0.3f);
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width, height;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 
 	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height,
 			BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 		this.clientFactory = clientFactory;
@@ -37,10 +35,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
 		return clientFactory.apply(packet, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public float func_220333_h() {
