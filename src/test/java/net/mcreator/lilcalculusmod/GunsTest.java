@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -22,6 +23,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class GunsTest extends ModTest {
@@ -62,7 +64,10 @@ class GunsTest extends ModTest {
 		AbstractArrowEntity bullet = fire(MusicTheoryItem.block, new ItemStack(Items.field_151121_aF, 5)).get(0);
 		assertOneShot(all(world, AbstractArrowEntity.class), 3);
 		bullet.func_70071_h_();
-		assertTrue(world.particles.contains(ParticleTypes.field_197597_H));
+		World client = new World(true, DimensionType.field_223227_a_);
+		((FMLPlayMessages.SpawnEntity) bullet.func_213297_N()).handle(client).func_70071_h_();
+		assertTrue(world.particles.isEmpty());
+		assertEquals(Collections.singletonList(ParticleTypes.field_197597_H), client.particles);
 	}
 
 	@Test

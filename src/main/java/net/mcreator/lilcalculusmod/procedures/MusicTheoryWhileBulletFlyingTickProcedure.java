@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.lilcalculusmod.LilCalculusModModElements;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
 
 @LilCalculusModModElements.ModElement.Tag
 public class MusicTheoryWhileBulletFlyingTickProcedure extends LilCalculusModModElements.ModElement {
@@ -38,8 +37,6 @@ public class MusicTheoryWhileBulletFlyingTickProcedure extends LilCalculusModMod
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		if (world instanceof World && !world.func_201672_e().field_72995_K) {
-			world.func_201672_e().func_195594_a(ParticleTypes.field_197597_H, x, y, z, 0, 1, 0);
-		}
+		world.func_195594_a(ParticleTypes.field_197597_H, x, y, z, 0, 1, 0);
 	}
 }

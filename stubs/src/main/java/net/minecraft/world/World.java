@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's World: blocks by position (air by default), entities, and the sounds, particles, explosions and weather it was given.
+// Stand-in for Minecraft 1.14.4's World: blocks by position (air by default), entities, and the sounds, client-side particles, explosions and weather it was given.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -76,7 +76,8 @@ public class World implements IWorld {
 
 	@Override
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(particle);
+		if (field_72995_K)
+			particles.add(particle);
 	}
 
 	public Explosion func_217385_a(Entity entity, double x, double y, double z, float size, Explosion.Mode mode) {
