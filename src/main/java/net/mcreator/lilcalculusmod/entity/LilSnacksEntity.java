@@ -120,7 +120,7 @@ public class LilSnacksEntity extends LilCalculusModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new BreakDoorGoal(this, e -> true));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, (float) 1.3));
+			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, 1.3f));
 		}
 
 		@Override
@@ -135,22 +135,22 @@ public class LilSnacksEntity extends LilCalculusModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.stunned"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.stunned"));
 		}
 
 		@Override
@@ -340,7 +340,7 @@ public class LilSnacksEntity extends LilCalculusModModElements.ModElement {
 		public void func_212844_a_(Entity f, float f1, float f2, float f3, float f4, float f5, float f6) {
 			super.func_212844_a_(f, f1, f2, f3, f4, f5, f6);
 			// Dividing by 180/π turns degrees into radians; for example, 90 gives about 1.571.
-			this.head.field_78796_g = (float) f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = f4 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f5 / (180F / (float) Math.PI);
 			// Adding π puts the right shoulder half a cycle off the left one, so the two swing
 			// opposite. Both use 0.6662 per unit of f1, while the legs use 1.0.

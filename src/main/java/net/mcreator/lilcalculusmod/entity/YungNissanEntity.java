@@ -70,15 +70,14 @@ public class YungNissanEntity extends LilCalculusModModElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
 			// The 0.5f passed to BipedRenderer is its shadow size.
-			BipedRenderer customRender = new net.minecraft.client.renderer.entity.BipedRenderer(renderManager, new BipedModel(), 0.5f) {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("lil_calculus_mod:textures/nissancrop.png");
 				}
 			};
 			// The armor layer gets two separate BipedModel instances, built with 0.5f and 1f.
-			customRender.func_177094_a(new BipedArmorLayer(customRender, new net.minecraft.client.renderer.entity.model.BipedModel(0.5f),
-					new net.minecraft.client.renderer.entity.model.BipedModel(1f)));
+			customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
 			return customRender;
 		});
 	}
@@ -137,16 +136,16 @@ public class YungNissanEntity extends LilCalculusModModElements.ModElement {
 			// After super, one MoneyItem.block stack is added on every call, whatever the looting
 			// or recentlyHitIn values are.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MoneyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MoneyItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lil_calculus_mod:yay"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lil_calculus_mod:yay"));
 		}
 
 		@Override

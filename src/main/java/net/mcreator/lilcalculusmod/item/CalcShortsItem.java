@@ -51,13 +51,13 @@ public class CalcShortsItem extends LilCalculusModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The holder is read each time this is called, not when the material is built, so
 				// it must be filled by the time this runs.
-				return Ingredient.func_193369_a(new ItemStack(MicrophoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MicrophoneItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

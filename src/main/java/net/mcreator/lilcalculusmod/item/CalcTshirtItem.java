@@ -49,12 +49,12 @@ public class CalcTshirtItem extends LilCalculusModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The holder is read lazily, so the item must be registered before this runs.
-				return Ingredient.func_193369_a(new ItemStack(MicrophoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MicrophoneItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

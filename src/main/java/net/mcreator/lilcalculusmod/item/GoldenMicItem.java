@@ -31,7 +31,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -60,7 +59,7 @@ public class GoldenMicItem extends LilCalculusModModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The holder path "entitybulletgolden_mic" must match this registry name, or the
 		// spawn-packet constructor gets a null type.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletgolden_mic").setRegistryName("entitybulletgolden_mic"));
 	}
@@ -111,12 +110,12 @@ public class GoldenMicItem extends LilCalculusModModElements.ModElement {
 				double x = entity.field_70165_t;
 				double y = entity.field_70163_u;
 				double z = entity.field_70161_v;
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151074_bl, 1).func_77973_b());
 				// fall back to the first gold nugget stack in the main inventory
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151074_bl, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -137,7 +136,7 @@ public class GoldenMicItem extends LilCalculusModModElements.ModElement {
 						// When the ammo item is damageable, an item is taken only when
 						// stack.func_96631_a returns true; otherwise exactly one item is taken per
 						// shot.
-						if (new ItemStack(Items.field_151074_bl, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151074_bl, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -186,12 +185,12 @@ public class GoldenMicItem extends LilCalculusModModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_201940_ji, (int) (1));
+			return new ItemStack(Blocks.field_201940_ji, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151074_bl, (int) (1));
+			return new ItemStack(Items.field_151074_bl, 1);
 		}
 
 		@Override
@@ -243,8 +242,8 @@ public class GoldenMicItem extends LilCalculusModModElements.ModElement {
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lil_calculus_mod:yuh")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lil_calculus_mod:yuh")), SoundCategory.PLAYERS, 1,
 				1.0F / (random.nextFloat() * 0.5F + 1.0F) + (power / 2));
 		return entityarrow;
 	}
@@ -273,9 +272,9 @@ public class GoldenMicItem extends LilCalculusModModElements.ModElement {
 		double z = entity.field_70161_v;
 		// The pitch falls between about 0.67 and 1.0, with none of the power term the player
 		// overload adds.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lil_calculus_mod:yuh")), SoundCategory.PLAYERS, 1,
-				(float) (1.0F / (new Random().nextFloat() * 0.5F + 1.0F)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lil_calculus_mod:yuh")), SoundCategory.PLAYERS, 1,
+				1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
 		return entityarrow;
 	}
 }

@@ -63,7 +63,7 @@ public class MusicTheoryItem extends LilCalculusModModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Built inside a supplier so the type is created during registration. The custom client
 		// factory builds the bullet from the packet returned by func_213297_N.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletmusic_theory")
 				.setRegistryName("entitybulletmusic_theory"));
@@ -119,13 +119,13 @@ public class MusicTheoryItem extends LilCalculusModModElements.ModElement {
 				double y = entity.field_70163_u;
 				double z = entity.field_70161_v;
 
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151121_aF, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151121_aF, 1).func_77973_b());
 				// The empty-stack constant is compared by identity. When the first lookup returns
 				// it, the main inventory list is scanned for the same item.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151121_aF, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151121_aF, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -134,17 +134,17 @@ public class MusicTheoryItem extends LilCalculusModModElements.ModElement {
 				// When field_75098_d is set, a shot fires even with no ammo. No ammo is taken, and
 				// pickup is limited to creative.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 1, (double) 3, (int) 0);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 3, 0);
 					// Each shot costs the weapon 1, whether or not ammo is used up.
-					itemstack.func_222118_a((int) 1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Two consumption paths, chosen by a property of a fresh ammo stack. Both
 						// take one from the found stack and remove it from the inventory once it
 						// reports empty.
-						if (new ItemStack(Items.field_151121_aF, (int) (1)).func_77984_f()) {
-							if (stack.func_96631_a((int) 1, field_77697_d, (ServerPlayerEntity) entity)) {
+						if (new ItemStack(Items.field_151121_aF, 1).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b()) {
@@ -201,12 +201,12 @@ public class MusicTheoryItem extends LilCalculusModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_201940_ji, (int) (1));
+			return new ItemStack(Blocks.field_201940_ji, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151121_aF, (int) (1));
+			return new ItemStack(Items.field_151121_aF, 1);
 		}
 
 		@Override
@@ -249,8 +249,8 @@ public class MusicTheoryItem extends LilCalculusModModElements.ModElement {
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
-		entityarrow.func_70239_b((double) damage);
-		entityarrow.func_70240_a((int) knockback);
+		entityarrow.func_70239_b(damage);
+		entityarrow.func_70240_a(knockback);
 		entityarrow.func_70015_d(100);
 
 		world.func_217376_c(entityarrow);
@@ -260,9 +260,9 @@ public class MusicTheoryItem extends LilCalculusModModElements.ModElement {
 		double z = entity.field_70161_v;
 
 		// The sound plays at the shooter's position, not the bullet's.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lil_calculus_mod:yuh")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lil_calculus_mod:yuh")),
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -278,10 +278,10 @@ public class MusicTheoryItem extends LilCalculusModModElements.ModElement {
 		double d1 = target.field_70165_t - entity.field_70165_t;
 		double d3 = target.field_70161_v - entity.field_70161_v;
 		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
-				(float) 2.0F, (float) 12.0F);
+				2.0F, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 3);
-		entityarrow.func_70240_a((int) 0);
+		entityarrow.func_70239_b(3);
+		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -290,9 +290,9 @@ public class MusicTheoryItem extends LilCalculusModModElements.ModElement {
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
 
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lil_calculus_mod:yuh")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lil_calculus_mod:yuh")),
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 
 		return entityarrow;
 	}

@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -49,15 +50,15 @@ public class SnacksMerchItem extends LilCalculusModModElements.ModElement {
 				return 9;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built on each call from the ObjectHolder fields, so all four items must be
 				// registered before it is queried.
-				return Ingredient.func_193369_a(new ItemStack(CheeseItem.block, (int) (1)), new ItemStack(FireballDrinkItem.block, (int) (1)),
-						new ItemStack(MTNDewItem.block, (int) (1)), new ItemStack(ChipsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CheeseItem.block, 1), new ItemStack(FireballDrinkItem.block, 1),
+						new ItemStack(MTNDewItem.block, 1), new ItemStack(ChipsItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

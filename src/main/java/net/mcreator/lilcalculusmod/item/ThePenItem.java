@@ -52,7 +52,7 @@ public class ThePenItem extends LilCalculusModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads CalculusEquationItem.block only when asked. That field stays null until
 				// the item is registered.
-				return Ingredient.func_193369_a(new ItemStack(CalculusEquationItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CalculusEquationItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(LilCalculusModItemGroup.tab)) {
 			@Override

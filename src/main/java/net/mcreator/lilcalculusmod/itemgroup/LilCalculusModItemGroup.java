@@ -26,7 +26,7 @@ public class LilCalculusModItemGroup extends LilCalculusModModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// Builds a fresh one-item stack of BrokenBenchBeatItem.block on every call to
 				// serve as the tab icon.
-				return new ItemStack(BrokenBenchBeatItem.block, (int) (1));
+				return new ItemStack(BrokenBenchBeatItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

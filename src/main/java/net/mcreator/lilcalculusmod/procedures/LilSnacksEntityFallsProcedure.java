@@ -46,7 +46,7 @@ public class LilSnacksEntityFallsProcedure extends LilCalculusModModElements.Mod
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
-			world.func_201672_e().func_217385_a(entity, x, y, z, (float) 2, Explosion.Mode.NONE);
+			world.func_201672_e().func_217385_a(entity, x, y, z, 2, Explosion.Mode.NONE);
 		}
 	}
 }
