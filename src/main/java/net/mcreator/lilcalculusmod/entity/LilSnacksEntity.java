@@ -198,11 +198,9 @@ public class LilSnacksEntity extends LilCalculusModModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			Entity entity = source.func_76346_g();
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
-			Entity sourceentity = this;
 			World world = this.field_70170_p;
 			{
 				// Unlike the fall map, no "entity" key is put here; only the position and the

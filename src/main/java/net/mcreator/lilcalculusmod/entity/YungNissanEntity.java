@@ -151,15 +151,12 @@ public class YungNissanEntity extends LilCalculusModModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			Entity entity = source.func_76346_g();
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
-			Entity sourceentity = this;
 			World world = this.field_70170_p;
 			{
-				// Values are passed by string key. Only the position and the world go in; the
-				// local entity taken from the source is not put into the map.
+				// Values are passed by string key. Only the position and the world go in.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

@@ -12,7 +12,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -107,15 +106,12 @@ public class GoldenMicItem extends LilCalculusModModElements.ModElement {
 			// Client ticks and non-server-player users do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151074_bl, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151074_bl);
 				// fall back to the first gold nugget stack in the main inventory
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151074_bl, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == Items.field_151074_bl) {
 							stack = teststack;
 							break;
 						}
@@ -205,11 +201,10 @@ public class GoldenMicItem extends LilCalculusModModElements.ModElement {
 			// The parent tick runs first, so the procedure sees the position after this tick's
 			// movement.
 			super.func_70071_h_();
-			double x = ArrowCustomEntity.this.field_70165_t;
-			double y = ArrowCustomEntity.this.field_70163_u;
-			double z = ArrowCustomEntity.this.field_70161_v;
-			World world = ArrowCustomEntity.this.field_70170_p;
-			Entity imediatesourceentity = this.func_212360_k();
+			double x = this.field_70165_t;
+			double y = this.field_70163_u;
+			double z = this.field_70161_v;
+			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -115,17 +115,13 @@ public class MusicTheoryItem extends LilCalculusModModElements.ModElement {
 			// client the whole body is skipped.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
-
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151121_aF, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151121_aF);
 				// The empty-stack constant is compared by identity. When the first lookup returns
 				// it, the main inventory list is scanned for the same item.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151121_aF, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == Items.field_151121_aF) {
 							stack = teststack;
 							break;
 						}
@@ -225,7 +221,6 @@ public class MusicTheoryItem extends LilCalculusModModElements.ModElement {
 			double z = this.field_70161_v;
 
 			World world = this.field_70170_p;
-			this.func_212360_k();
 			// The procedure reads these keys each tick, so the names must match what it expects.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
