@@ -147,7 +147,7 @@ class MobsTest extends ModTest {
 
 	@Test
 	void lilSnacksModelTurnsItsHeadAndSwingsItsLimbsByTheAnglesGiven() {
-		LilSnacksEntity.Modelcustom_model model = new LilSnacksEntity.Modelcustom_model();
+		LilSnacksEntity.LilSnacksModel model = new LilSnacksEntity.LilSnacksModel();
 		model.func_212844_a_(null, 0, 1, 0, 90, 45, 0);
 		List<RendererModel> parts = model.parts;
 		assertEquals(Math.PI / 2, parts.get(6).field_78796_g, 1e-6);

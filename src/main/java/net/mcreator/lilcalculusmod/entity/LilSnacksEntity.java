@@ -81,7 +81,7 @@ public class LilSnacksEntity extends LilCalculusModModElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
 			// The 2f passed to MobRenderer is its shadow size.
-			return new MobRenderer(renderManager, new Modelcustom_model(), 2f) {
+			return new MobRenderer(renderManager, new LilSnacksModel(), 2f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("lil_calculus_mod:textures/lilsnacksupdated.png");
@@ -166,13 +166,13 @@ public class LilSnacksEntity extends LilCalculusModModElements.ModElement {
 			{
 				// Values are passed by string key, and the procedure receives exactly these five
 				// entries. A renamed key is no longer passed under the old name.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				LilSnacksEntityFallsProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				LilSnacksEntityFallsProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -205,12 +205,12 @@ public class LilSnacksEntity extends LilCalculusModModElements.ModElement {
 			{
 				// Unlike the fall map, no "entity" key is put here; only the position and the
 				// world go to the procedure.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				LilSnacksEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				LilSnacksEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -271,7 +271,7 @@ public class LilSnacksEntity extends LilCalculusModModElements.ModElement {
 		}
 	}
 
-	public static class Modelcustom_model extends EntityModel {
+	public static class LilSnacksModel extends EntityModel {
 		private final RendererModel leftshoulder;
 		private final RendererModel rightshoulder;
 		private final RendererModel leftleg;
@@ -280,7 +280,7 @@ public class LilSnacksEntity extends LilCalculusModModElements.ModElement {
 		private final RendererModel upperchest;
 		private final RendererModel head;
 
-		public Modelcustom_model() {
+		public LilSnacksModel() {
 			field_78090_t = 128;
 			field_78089_u = 128;
 
@@ -318,14 +318,14 @@ public class LilSnacksEntity extends LilCalculusModModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			leftshoulder.func_78785_a(f5);
-			rightshoulder.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			tummy.func_78785_a(f5);
-			upperchest.func_78785_a(f5);
-			head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			leftshoulder.func_78785_a(scale);
+			rightshoulder.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			tummy.func_78785_a(scale);
+			upperchest.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -335,22 +335,22 @@ public class LilSnacksEntity extends LilCalculusModModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity f, float f1, float f2, float f3, float f4, float f5, float f6) {
-			super.func_212844_a_(f, f1, f2, f3, f4, f5, f6);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Dividing by 180/π turns degrees into radians; for example, 90 gives about 1.571.
-			this.head.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f5 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding π puts the right shoulder half a cycle off the left one, so the two swing
-			// opposite. Both use 0.6662 per unit of f1, while the legs use 1.0.
-			this.rightshoulder.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F + (float) Math.PI) * f2;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2;
-			this.leftshoulder.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * f2;
+			// opposite. Both use 0.6662 per unit of limbSwing, while the legs use 1.0.
+			this.rightshoulder.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftshoulder.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The -1.0 sign mirrors the right leg, so the legs swing in opposite directions with
-			// the same amplitude f2.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
+			// the same amplitude limbSwingAmount.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Uses the same angle as the head's field_78795_f, so the upper chest and head tilt
 			// together.
-			this.upperchest.field_78795_f = f5 / (180F / (float) Math.PI);
+			this.upperchest.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -157,12 +157,12 @@ public class YungNissanEntity extends LilCalculusModModElements.ModElement {
 			World world = this.field_70170_p;
 			{
 				// Values are passed by string key. Only the position and the world go in.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				YungNissanEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				YungNissanEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -186,8 +186,8 @@ public class YungNissanEntity extends LilCalculusModModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
-			// All shooting goes through M80Item.shoot; flval is not used.
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			// All shooting goes through M80Item.shoot; distanceFactor is not used.
 			M80Item.shoot(this, target);
 		}
 

@@ -206,12 +206,12 @@ public class GoldenMicItem extends LilCalculusModModElements.ModElement {
 			double z = this.field_70161_v;
 			World world = this.field_70170_p;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				GoldenMicWhileBulletFlyingTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				GoldenMicWhileBulletFlyingTickProcedure.executeProcedure(dependencies);
 			}
 			// Once field_70254_i is set, the bullet is removed instead of lingering.
 			if (field_70254_i)

@@ -222,12 +222,12 @@ public class MusicTheoryItem extends LilCalculusModModElements.ModElement {
 
 			World world = this.field_70170_p;
 			// The procedure reads these keys each tick, so the names must match what it expects.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			MusicTheoryWhileBulletFlyingTickProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			MusicTheoryWhileBulletFlyingTickProcedure.executeProcedure(dependencies);
 			// Removal comes after the procedure, so the procedure still runs on the final tick.
 			if (this.field_70254_i) {
 				this.func_70106_y();
@@ -269,10 +269,10 @@ public class MusicTheoryItem extends LilCalculusModModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height. The vertical is then raised by a fifth of the
 		// horizontal distance, so a target 10 blocks away adds 2.
-		double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-		double d1 = target.field_70165_t - entity.field_70165_t;
-		double d3 = target.field_70161_v - entity.field_70161_v;
-		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
+		double dy = target.field_70163_u + target.func_70047_e() - 1.1;
+		double dx = target.field_70165_t - entity.field_70165_t;
+		double dz = target.field_70161_v - entity.field_70161_v;
+		entityarrow.func_70186_c(dx, dy - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz,
 				2.0F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(3);
